@@ -1166,9 +1166,9 @@ public class RenveriaAnimations
 		//// Variable Declarations
 		float _Progression =  _RenveriaPreHeatProgression < 0.0f ? 0.0f :  _RenveriaPreHeatProgression > 100.0f ? 100.0f :  _RenveriaPreHeatProgression;
 		// Progression is snapped up to one of twelve steps, each about one twelfth of the circle.
-		// 0 stays 0, 30 → 33, 24.9 → 25 and 25 → 33. Every value from just above 91 up to just
+		// 0 stays 0, 30 → 33, 24.9 → 25 and 25 stays 25. Every value from just above 91 up to just
 		// below 100 stays at 91. Only exactly 100 gives 100.
-		float _ProgressionReg = _Progression == 0.0f ? 0.00f : _Progression <= 8.0f ? 8.00f : _Progression <= 16.0f ? 16.00f : _Progression < 25.0f ? 25.000f : _Progression <= 33.0f ? 33.00f : _Progression <= 41.0f ? 41.00f : _Progression <= 50.0f ? 50.00f : _Progression <= 58.0f ? 58.00f : _Progression <= 66.0f ? 66.00f : _Progression <= 75.0f ? 75.00f : _Progression <= 83.0f ? 83.00f : _Progression <= 91.0f ? 91.00f : _Progression < 100.0f ? 91.00f : 100.00f;
+		float _ProgressionReg = _Progression == 0.0f ? 0.00f : _Progression <= 8.0f ? 8.00f : _Progression <= 16.0f ? 16.00f : _Progression <= 25.0f ? 25.000f : _Progression <= 33.0f ? 33.00f : _Progression <= 41.0f ? 41.00f : _Progression <= 50.0f ? 50.00f : _Progression <= 58.0f ? 58.00f : _Progression <= 66.0f ? 66.00f : _Progression <= 75.0f ? 75.00f : _Progression <= 83.0f ? 83.00f : _Progression <= 91.0f ? 91.00f : _Progression < 100.0f ? 91.00f : 100.00f;
 		// Converts the step to negative degrees: 50 → −180, 100 → −360.
 		float RenveriaPreHeatProgression = -_ProgressionReg * 3.6f;
 		// Rounds to the nearest whole number, so 99.6 shows "100" even though the dial is held at
@@ -1385,9 +1385,9 @@ public class RenveriaAnimations
 		//// Shadow Declarations
 		Paint paint = CacheForCircleProgression.paint;
 
-		// The shadow colour is the stroke colour with its alpha recomputed, blurred by 20 with no
+		// The shadow colour is the stroke colour at a fifth of its alpha, blurred by 20 with no
 		// offset. The shadow object is cached and updated on each call.
-		PaintCodeShadow objetDynamiqueVectorielDropShadow = CacheForCircleProgression.objetDynamiqueVectorielDropShadow.get (PaintCodeColor.colorByChangingAlpha (StrokeColor, (int) (Color.alpha (StrokeColor) * 0.2f * 255)), 0.0f, 0.0f, 20.0f);
+		PaintCodeShadow objetDynamiqueVectorielDropShadow = CacheForCircleProgression.objetDynamiqueVectorielDropShadow.get (PaintCodeColor.colorByChangingAlpha (StrokeColor, (int) (Color.alpha (StrokeColor) * 0.2f)), 0.0f, 0.0f, 20.0f);
 
 		//// Variable Declarations
 		final float progression = _MaxValue > 0.0f ? (100 * _CurrentValue) / _MaxValue : 0.0f;
