@@ -13,12 +13,16 @@ public class PaintCodeShadow
 	public float dx;
 	public float dy;
 	private float blurRadius;
+	private BlurMaskFilter blur;
 
 	public PaintCodeShadow get (int color, float dx, float dy, float blurRadius)
 	{
 		this.color = color;
 		this.dx = dx;
 		this.dy = dy;
+		// The filter is built only when the radius changes, not on every draw
+		if (blurRadius != this.blurRadius)
+			blur = blurRadius > 0.0f ? new BlurMaskFilter (blurRadius, BlurMaskFilter.Blur.NORMAL) : null;
 		this.blurRadius = blurRadius;
 		return this;
 	}
@@ -28,6 +32,6 @@ public class PaintCodeShadow
 	 */
 	public void setBlurOfPaint (Paint paint)
 	{
-		paint.setMaskFilter (blurRadius > 0.0f ? new BlurMaskFilter (blurRadius, BlurMaskFilter.Blur.NORMAL) : null);
+		paint.setMaskFilter (blur);
 	}
 }

@@ -108,26 +108,24 @@ public class RenveriaAnimationsTest
 		assertEquals (List.of ("3"), brethalyzer (8, 2.6f).texts);
 	}
 
-	private static Bitmap scan (float angle)
+	private static Recorder scan (float angle)
 	{
 		Recorder canvas = new Recorder (510, 510);
 		RenveriaAnimations.drawBluetoothScan (canvas, angle);
-		return canvas.bitmap;
+		return canvas;
 	}
 
 	@Test
 	public void bluetoothScanTurnsInStepsOfTwentyTwoAndAHalfDegrees ()
 	{
-		Bitmap step = scan (50);
-		assertTrue (step.sameAs (scan (67)));
-		assertFalse (step.sameAs (scan (68)));
-		assertTrue (step.sameAs (scan (410)));
+		Recorder step = scan (50);
+		assertTrue (step.bitmap.sameAs (scan (67).bitmap));
+		assertFalse (step.bitmap.sameAs (scan (68).bitmap));
+		assertTrue (step.bitmap.sameAs (scan (410).bitmap));
 		// At 50 the step is 45°: the palest sweep shape spans 22.5° to 45° clockwise from three
 		// o'clock, the darkest 90° to 112.5°
-		Recorder canvas = new Recorder (510, 510);
-		RenveriaAnimations.drawBluetoothScan (canvas, 50);
-		assertEquals (Color.rgb (217, 244, 255), canvas.at (254.85, 254.63, 33.75, 150));
-		assertEquals (Color.rgb (0, 185, 255), canvas.at (254.85, 254.63, 101.25, 150));
+		assertEquals (Color.rgb (217, 244, 255), step.at (254.85, 254.63, 33.75, 150));
+		assertEquals (Color.rgb (0, 185, 255), step.at (254.85, 254.63, 101.25, 150));
 	}
 
 	@Test
