@@ -7,7 +7,7 @@ package mono.android;
  */
 public class Runtime
 {
-	public static final java.util.Map<String, Class<?>> registered = new java.util.HashMap<String, Class<?>> ();
+	public static final java.util.Map<String, Class<?>> registered = new java.util.concurrent.ConcurrentHashMap<String, Class<?>> ();
 
 	/**
 	 * Each non-empty line of methods has the form name:JNI signature:handler.

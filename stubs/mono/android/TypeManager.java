@@ -6,7 +6,7 @@ package mono.android;
  */
 public class TypeManager
 {
-	public static final java.util.List<Object[]> activations = new java.util.ArrayList<Object[]> ();
+	public static final java.util.List<Object[]> activations = java.util.Collections.synchronizedList (new java.util.ArrayList<Object[]> ());
 
 	public static void Activate (String typeName, String sig, Object instance, Object[] parameterList)
 	{

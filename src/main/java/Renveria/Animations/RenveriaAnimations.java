@@ -369,8 +369,8 @@ public class RenveriaAnimations
 		textTextPaint.setTypeface (Typeface.createFromAsset (context.getAssets (), "HelveticaNeue-Bold.otf"));
 		textTextPaint.setTextSize (65.0f);
 
-		// The layout is requested at the text box width with centred alignment. Line 352 then
-		// centres it vertically: a 159-unit box with a 78-unit layout is shifted down by 40.5.
+		// The layout is requested at the text box width with centred alignment. The translate below
+		// then centres it vertically: a 159-unit box with a 78-unit layout is shifted down by 40.5.
 		StaticLayout textStaticLayout = CacheForMeasureBrethalyzerSync.textStaticLayout.get ((int) textRect.width (), Layout.Alignment.ALIGN_CENTER, RenveriaSyncCount, textTextPaint);
 		canvas.save ();
 		// Clipping to the text box keeps oversized text from spilling onto the ring.
@@ -1268,7 +1268,7 @@ public class RenveriaAnimations
 			bezierPath.cubicTo (28.150f, 356.880f, 40.330f, 377.99f, 60.860f, 383.49f);
 			bezierPath.cubicTo (81.390f, 388.99f, 102.500f, 376.8f, 108.000f, 356.27f);
 			bezierPath.close ();
-			// Everything drawn until the restore on line 1252 is limited to the twelve dots.
+			// Everything drawn until the restore after the pie is limited to the twelve dots.
 			canvas.clipPath (bezierPath);
 
 
@@ -1305,7 +1305,7 @@ public class RenveriaAnimations
 				Path ovalPath = CacheForRenveriaPreHeating.ovalPath;
 				ovalPath.reset ();
 				// The sweep is the positive number of degrees: −180 → 180, 0 → 0. The ceil term
-				// only takes effect for a positive input angle, which the negation on line 1115
+				// only takes effect for a positive input angle, which the negation above
 				// never produces. A sweep of 0 draws nothing, so at 0% all dots keep the empty
 				// colour.
 				ovalPath.addArc (ovalRect, 0.0f, ((-RenveriaPreHeatProgression < 0.0f ? 360.0f * (float) (Math.ceil (RenveriaPreHeatProgression / 360.0f)) : 0.0f) - RenveriaPreHeatProgression));
@@ -1781,7 +1781,7 @@ public class RenveriaAnimations
 		canvas.saveLayerAlpha (null, 0xff, Canvas.ALL_SAVE_FLAG);
 
 
-		// This translate lives inside the layer and is undone by the restore on line 1677, so the
+		// This translate lives inside the layer and is undone by the restore that closes it, so the
 		// fill below is not offset.
 		canvas.translate (baseCircleShadowColor.dx, baseCircleShadowColor.dy);
 
