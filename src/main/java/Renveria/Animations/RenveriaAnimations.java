@@ -880,7 +880,6 @@ public class RenveriaAnimations
 			bezierPath.cubicTo (0.13f, -0.02f, 110.03f, -44.32f, 110.03f, -44.32f);
 			bezierPath.cubicTo (115.69f, -30.58f, 118.62f, -15.88f, 118.75f, -1.02f);
 			bezierPath.close ();
-			paint = CacheForBluetoothScan.paint;
 			paint.reset ();
 			paint.setFlags (Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle (Paint.Style.FILL);
@@ -924,7 +923,6 @@ public class RenveriaAnimations
 			bezier2Path.cubicTo (0.13f, -0.02f, 109.96f, -44.32f, 109.96f, -44.32f);
 			bezier2Path.cubicTo (115.62f, -30.58f, 118.55f, -15.88f, 118.68f, -1.02f);
 			bezier2Path.close ();
-			paint = CacheForBluetoothScan.paint;
 			paint.reset ();
 			paint.setFlags (Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle (Paint.Style.FILL);
@@ -968,7 +966,6 @@ public class RenveriaAnimations
 			bezier3Path.cubicTo (0.13f, -0.02f, 109.91f, -44.37f, 109.91f, -44.37f);
 			bezier3Path.cubicTo (115.57f, -30.61f, 118.49f, -15.90f, 118.62f, -1.02f);
 			bezier3Path.close ();
-			paint = CacheForBluetoothScan.paint;
 			paint.reset ();
 			paint.setFlags (Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle (Paint.Style.FILL);
@@ -1014,7 +1011,6 @@ public class RenveriaAnimations
 			bezier5Path.cubicTo (0.13f, -0.02f, 109.91f, -44.44f, 109.91f, -44.44f);
 			bezier5Path.cubicTo (115.56f, -30.66f, 118.49f, -15.92f, 118.62f, -1.03f);
 			bezier5Path.close ();
-			paint = CacheForBluetoothScan.paint;
 			paint.reset ();
 			paint.setFlags (Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle (Paint.Style.FILL);
@@ -1033,7 +1029,6 @@ public class RenveriaAnimations
 			Path oval2Path = CacheForBluetoothScan.oval2Path;
 			oval2Path.reset ();
 			oval2Path.addOval (oval2Rect, Path.Direction.CW);
-			paint = CacheForBluetoothScan.paint;
 			paint.reset ();
 			paint.setFlags (Paint.ANTI_ALIAS_FLAG);
 			paint.setStyle (Paint.Style.FILL);
@@ -1313,7 +1308,6 @@ public class RenveriaAnimations
 				// the slice covers is filled.
 				ovalPath.lineTo (ovalRect.centerX (), ovalRect.centerY ());
 				ovalPath.close ();
-				paint = CacheForRenveriaPreHeating.paint;
 				paint.reset ();
 				paint.setFlags (Paint.ANTI_ALIAS_FLAG);
 				paint.setStyle (Paint.Style.FILL);
@@ -1816,7 +1810,6 @@ public class RenveriaAnimations
 
 		canvas.translate (progressCircleShadowColor.dx, progressCircleShadowColor.dy);
 
-		shadowPaint = CacheForStrengthCircle2.shadowPaint;
 		shadowPaint.set (paint);
 		progressCircleShadowColor.setBlurOfPaint (shadowPaint);
 		canvas.drawPath (progressCirclePath, shadowPaint);
@@ -1852,7 +1845,6 @@ public class RenveriaAnimations
 
 			canvas.translate (centerCircleShadowColor.dx, centerCircleShadowColor.dy);
 
-			shadowPaint = CacheForStrengthCircle2.shadowPaint;
 			shadowPaint.set (paint);
 			centerCircleShadowColor.setBlurOfPaint (shadowPaint);
 			canvas.drawPath (centerCirclePath, shadowPaint);
